@@ -1,0 +1,21 @@
+package com.valrevan.sdk.config;
+
+import org.junit.jupiter.api.Test;
+
+import static org.junit.jupiter.api.Assertions.*;
+
+class ValrevanHttpConfigTest {
+
+    @Test
+    void urlsJoinEndpointAndPath() {
+        ValrevanHttpConfig config = new ValrevanHttpConfig();
+        assertEquals("http://api.valrevan.com/send", config.getApiSend());
+        assertEquals("http://api.valrevan.com/overage", config.getApiOverage());
+
+        config.setEndpoint("http://127.0.0.1:8080");
+        assertEquals("http://127.0.0.1:8080/send", config.getApiSend());
+
+        config.setEndpoint(null);
+        assertEquals("http://api.valrevan.com/overage", config.getApiOverage());
+    }
+}
