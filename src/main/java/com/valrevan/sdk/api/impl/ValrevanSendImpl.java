@@ -49,6 +49,11 @@ public class ValrevanSendImpl extends BaseValrevanSend {
         this.httpProfile = new ValrevanHttpConfig();
     }
 
+    public ValrevanSendImpl(ValrevanClientProfile clientProfile, ValrevanHttpConfig httpProfile) {
+        this.clientProfile = clientProfile;
+        this.httpProfile = httpProfile;
+    }
+
     /**
      * 构建认证账号密码
      */
@@ -81,7 +86,7 @@ public class ValrevanSendImpl extends BaseValrevanSend {
 
         String mobiles = String.join(",", sendRequest.getMobiles());
         String msg = sendRequest.getContent() + signature;
-        CzSendResponse resp = send0(httpProfile.getApiSend(), mobiles, msg, null);
+        CzSendResponse resp = send0(httpProfile.getApiSend(), mobiles, msg, sendRequest.getSendTime());
         return resp;
     }
 
