@@ -8,7 +8,7 @@ import lombok.Data;
 @Data
 public class ValrevanHttpConfig {
     interface PathConst {
-        String ENDPOINT = "http://api.valrevan.com";
+        String ENDPOINT = "https://api.valrevan.com";
         String PATH_SEND = "/send";
         String PATH_OVERAGE = "/overage";
     }

@@ -9,13 +9,13 @@ class ValrevanHttpConfigTest {
     @Test
     void urlsJoinEndpointAndPath() {
         ValrevanHttpConfig config = new ValrevanHttpConfig();
-        assertEquals("http://api.valrevan.com/send", config.getApiSend());
-        assertEquals("http://api.valrevan.com/overage", config.getApiOverage());
+        assertEquals("https://api.valrevan.com/send", config.getApiSend());
+        assertEquals("https://api.valrevan.com/overage", config.getApiOverage());
 
         config.setEndpoint("http://127.0.0.1:8080");
         assertEquals("http://127.0.0.1:8080/send", config.getApiSend());
 
         config.setEndpoint(null);
-        assertEquals("http://api.valrevan.com/overage", config.getApiOverage());
+        assertEquals("https://api.valrevan.com/overage", config.getApiOverage());
     }
 }
