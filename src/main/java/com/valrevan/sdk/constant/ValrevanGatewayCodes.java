@@ -376,8 +376,7 @@ public enum ValrevanGatewayCodes {
         }
         // values() hands back a fresh copy of the constant array on each call, so the loop may
         // iterate it without touching shared state.
-        ValrevanGatewayCodes[] typesList = ValrevanGatewayCodes.values();
-        for (ValrevanGatewayCodes s : typesList) {
+        for (ValrevanGatewayCodes s : ValrevanGatewayCodes.values()) {
             // The comparison is done as constant-code.equals(argument), so the left side is always
             // a non-null literal. Given "DB:0102", the scan passes every constant before DB_0102
             // and returns DB_0102.

@@ -86,8 +86,7 @@ public class ValrevanSendImpl extends BaseValrevanSend {
 
         String mobiles = String.join(",", sendRequest.getMobiles());
         String msg = sendRequest.getContent() + signature;
-        CzSendResponse resp = send0(httpProfile.getApiSend(), mobiles, msg, sendRequest.getSendTime());
-        return resp;
+        return send0(httpProfile.getApiSend(), mobiles, msg, sendRequest.getSendTime());
     }
 
     private CzSendResponse send0(String url, String mobiles, String message, Long sendTime) {
