@@ -16,6 +16,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import org.apache.http.HttpEntity;
+import org.apache.http.HttpStatus;
 import org.apache.http.NameValuePair;
 import org.apache.http.client.config.RequestConfig;
 import org.apache.http.client.entity.UrlEncodedFormEntity;
@@ -131,7 +132,7 @@ public class ValrevanSendImpl extends BaseValrevanSend {
             response = httpClient.execute(method);
 
             int statusCode = response.getStatusLine().getStatusCode();
-            if (statusCode != 200) {
+            if (statusCode != HttpStatus.SC_OK) {
                 method.abort();
                 throw new RuntimeException("HttpClient,error status code :" + statusCode); // 该异常内部消化
             }
@@ -196,7 +197,7 @@ public class ValrevanSendImpl extends BaseValrevanSend {
             response = httpClient.execute(method);
 
             int statusCode = response.getStatusLine().getStatusCode();
-            if (statusCode != 200) {
+            if (statusCode != HttpStatus.SC_OK) {
                 method.abort();
                 throw new RuntimeException("HttpClient,error status code :" + statusCode); // 该异常内部消化
             }
