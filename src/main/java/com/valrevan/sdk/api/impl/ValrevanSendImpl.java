@@ -59,15 +59,15 @@ public class ValrevanSendImpl extends BaseValrevanSend {
      * 构建认证账号密码
      */
     private List<NameValuePair> buildAuthenticatedAccount() {
-        List<NameValuePair> aoList = new ArrayList<>();
+        List<NameValuePair> accountPairs = new ArrayList<>();
         if (clientProfile.getAppId() != null) {
-            aoList.add(new BasicNameValuePair("account", clientProfile.getAppId()));
+            accountPairs.add(new BasicNameValuePair("account", clientProfile.getAppId()));
         }
         if (clientProfile.getAppSecret() != null) {
-            aoList.add(new BasicNameValuePair("password", clientProfile.getAppSecret()));
+            accountPairs.add(new BasicNameValuePair("password", clientProfile.getAppSecret()));
         }
 
-        return aoList;
+        return accountPairs;
     }
 
     @Override
